@@ -1,0 +1,52 @@
+package com.prilania.base.ui.adapter;
+
+import android.content.Context;
+import android.view.View;
+
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.base.MyRecylerViewHolder;
+import com.prilania.base.R;
+import com.prilania.base.entitys.ArticleBean;
+import com.prilania.base.ui.mime.main.ClassicArticlesActivity;
+
+import java.util.List;
+
+public class ClassicArticlesAdapter extends BaseRecylerAdapter<ArticleBean> {
+    List<ArticleBean> beans;
+    Context context;
+   /**
+    * Static, so every instance shares the activity from the most recently constructed adapter.
+    */
+   static ClassicArticlesActivity activity;
+    public ClassicArticlesAdapter(Context context, List<ArticleBean> list, int i, ClassicArticlesActivity activity) {
+        super(context, list, i);
+        beans = list;
+        this.context = context;
+        ClassicArticlesAdapter.activity = activity;
+    }
+
+    /**
+     * Clicks call star directly, with no event-manager step before opening.
+     */
+    @Override
+    public void convert(MyRecylerViewHolder holder, int i) {
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                activity.star(beans.get(i));
+            }
+        });
+        RequestOptions.bitmapTransform(new RoundedCorners(15));
+        holder.setImageByUrl(context,R.id.img_url,beans.get(i).getPicture());
+        holder.setText(R.id.tv_title,beans.get(i).getTitle());
+        holder.setText(R.id.tv_type,beans.get(i).getLabel());
+        holder.setText(R.id.tv_sj,beans.get(i).getLabel1());
+        holder.setText(R.id.tv_sc,"0");
+        // Text before the first "点赞", e.g. "8点赞" shows "8". getHiddenxs must not return null.
+        holder.setText(R.id.tv_dz,beans.get(i).getHiddenxs().split("点赞")[0]);
+        // Text before the first "浏览", e.g. "150浏览" shows "150".
+        holder.setText(R.id.tv_ck,beans.get(i).getHiddenxs2().split("浏览")[0]);
+    }
+}
