@@ -48,6 +48,9 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, MainCont
         for (int i = 0; i < sss.length; i++) {
             list.add(sss[i]);
         }
+        LsAdapter lsAdapter = new LsAdapter(mContext, list, R.layout.ry_ls, this);
+        binding.ry.setLayoutManager(new LinearLayoutManager(mContext));
+        binding.ry.setAdapter(lsAdapter);
         binding.layPx.setVisibility(View.GONE);
 
         binding.imgMy.setVisibility(View.GONE);
@@ -143,7 +146,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, MainCont
     @Override
     public void onClickCallback(View v) {
         // The ordering buttons query again with searchContent and refill the searchAdapter field
-        // in place. They therefore depend on search() having created that adapter.
+        // in place. They therefore depend on search() or HistoricalSearch having created that adapter.
         switch (v.getId()) {
             case R.id.img_return:
                 onBackPressed();
@@ -269,7 +272,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, MainCont
         binding.tvLs.setVisibility(View.GONE);
         binding.tvQc.setVisibility(View.GONE);
         binding.layPx.setVisibility(View.VISIBLE);
-        SearchAdapter searchAdapter = new SearchAdapter(mContext, query, R.layout.ry_classic_articles, this);
+        searchAdapter = new SearchAdapter(mContext, query, R.layout.ry_classic_articles, this);
         binding.ry.setLayoutManager(new LinearLayoutManager(mContext));
         binding.ry.setAdapter(searchAdapter);
     }
