@@ -57,12 +57,12 @@ public class HistoryActivity extends BaseActivity<ActivityHistoryBinding, MainCo
 
     @Override
     public void bindEvent() {
-
+        binding.imgReturn.setOnClickListener(this);
     }
 
     @Override
     public void onClickCallback(View v) {
-
+        onBackPressed();
     }
 
     public void star(ArticleBean bean) {
