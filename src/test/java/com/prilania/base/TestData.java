@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -69,6 +70,11 @@ public final class TestData {
 
     public static void tapRow(RecyclerView list, int position) {
         row(list, position).performClick();
+    }
+
+    /** The resource the image view's drawable was made from. */
+    public static int icon(View view) {
+        return shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
     }
 
     /** The screen that activity started last, which must be target. */

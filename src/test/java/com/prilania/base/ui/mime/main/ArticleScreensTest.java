@@ -1,6 +1,7 @@
 package com.prilania.base.ui.mime.main;
 
 import static com.prilania.base.TestData.article;
+import static com.prilania.base.TestData.icon;
 import static com.prilania.base.TestData.started;
 import static com.prilania.base.TestData.tapRow;
 import static com.prilania.base.TestData.titles;
@@ -10,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,10 +43,6 @@ public class ArticleScreensTest {
         return Robolectric.buildActivity(ArticleDetailsActivity.class, intent).setup().get();
     }
 
-    private static int icon(Activity activity, int id) {
-        return shadowOf(((ImageView) activity.findViewById(id)).getDrawable()).getCreatedFromResId();
-    }
-
     private static void assertReturnCloses(Activity activity) {
         activity.findViewById(R.id.img_return).performClick();
         assertTrue(activity.isFinishing());
@@ -60,20 +56,20 @@ public class ArticleScreensTest {
         activity.findViewById(R.id.img_dz).performClick();
         assertEquals(1, article("故乡的雨").getIscollect());
         assertEquals(1, article("故乡的雨").getIslike());
-        assertEquals(R.mipmap.aa_sc2, icon(activity, R.id.img_sc));
-        assertEquals(R.mipmap.aa_dz2, icon(activity, R.id.img_dz));
+        assertEquals(R.mipmap.aa_sc2, icon(activity.findViewById(R.id.img_sc)));
+        assertEquals(R.mipmap.aa_dz2, icon(activity.findViewById(R.id.img_dz)));
 
         activity.findViewById(R.id.img_sc).performClick();
         activity.findViewById(R.id.img_dz).performClick();
         assertEquals(0, article("故乡的雨").getIscollect());
         assertEquals(0, article("故乡的雨").getIslike());
-        assertEquals(R.mipmap.aa_sc, icon(activity, R.id.img_sc));
-        assertEquals(R.mipmap.aa_dz, icon(activity, R.id.img_dz));
+        assertEquals(R.mipmap.aa_sc, icon(activity.findViewById(R.id.img_sc)));
+        assertEquals(R.mipmap.aa_dz, icon(activity.findViewById(R.id.img_dz)));
 
         ArticleBean liked = article("故乡的雨");
         liked.setIslike(1);
         TestData.dao().update(liked);
-        assertEquals(R.mipmap.aa_dz2, icon(openDetails(liked), R.id.img_dz));
+        assertEquals(R.mipmap.aa_dz2, icon(openDetails(liked).findViewById(R.id.img_dz)));
     }
 
     @Test
@@ -106,8 +102,8 @@ public class ArticleScreensTest {
         assertEquals(1, stored.getHistory());
         assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date()), stored.getRead_time2());
         assertTrue(stored.getRead_time().startsWith(stored.getRead_time2() + " "));
-        assertEquals(R.mipmap.aa_sc, icon(activity, R.id.img_sc));
-        assertEquals(R.mipmap.aa_dz, icon(activity, R.id.img_dz));
+        assertEquals(R.mipmap.aa_sc, icon(activity.findViewById(R.id.img_sc)));
+        assertEquals(R.mipmap.aa_dz, icon(activity.findViewById(R.id.img_dz)));
         assertReturnCloses(activity);
         assertReturnCloses(list);
     }

@@ -1,17 +1,18 @@
 package com.prilania.base.ui.mime.main;
 
 import static com.prilania.base.TestData.article;
+import static com.prilania.base.TestData.icon;
 import static com.prilania.base.TestData.row;
 import static com.prilania.base.TestData.started;
 import static com.prilania.base.TestData.tapRow;
 import static com.prilania.base.TestData.titles;
 import static com.prilania.base.ui.mime.main.ArticleScreensTest.openDetails;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,10 +42,6 @@ public class CollectHistoryTest {
         TestData.closeDatabase();
     }
 
-    private static int icon(View view) {
-        return shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
-    }
-
     @Test
     public void collectionListsManagesAndOpensCollectedArticles() {
         openDetails(article("故乡的雨")).findViewById(R.id.img_sc).performClick();
@@ -68,7 +65,7 @@ public class CollectHistoryTest {
         assertEquals(1, article(first).getIscollect());
         assertEquals(R.mipmap.aa_ty, icon(shown.findViewById(R.id.img_collect)));
         shown.performClick();
-        assertTrue(shadowOf(activity).getNextStartedActivity() == null);
+        assertNull(shadowOf(activity).getNextStartedActivity());
 
         delete.performClick();
         assertEquals(R.mipmap.aa_lj, icon(delete));
