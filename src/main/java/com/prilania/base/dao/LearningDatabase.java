@@ -31,9 +31,10 @@ public abstract class LearningDatabase extends RoomDatabase {
                     .build();
             ArticleDao dao = learningDatabase.getArticleDao();
             if (dao.query().isEmpty()) {
+                Gson gson = new Gson();
                 Type type = new TypeToken<List<ArticleBean>>() {}.getType();
                 for (int i = 0; i < ReadJsonFileUtils.assetNames.length; i++) {
-                    List<ArticleBean> articles = new Gson().fromJson(ReadJsonFileUtils.getJSONFile2(context, i), type);
+                    List<ArticleBean> articles = gson.fromJson(ReadJsonFileUtils.getJSONFile2(context, i), type);
                     dao.insert(articles);
                 }
             }
