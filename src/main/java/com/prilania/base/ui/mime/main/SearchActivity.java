@@ -146,7 +146,8 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, MainCont
     @Override
     public void onClickCallback(View v) {
         // The ordering buttons query again with searchContent and refill the searchAdapter field
-        // in place. They therefore depend on search() or HistoricalSearch having created that adapter.
+        // in place. They therefore depend on search() or HistoricalSearch having created that
+        // adapter.
         switch (v.getId()) {
             case R.id.img_return:
                 onBackPressed();
