@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.prilania.base.dao.ArticleDao;
 import com.prilania.base.dao.LearningDatabase;
 import com.prilania.base.entitys.ArticleBean;
+import com.prilania.base.ui.mime.main.ArticleDetailsActivity;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -84,5 +85,10 @@ public final class TestData {
             throw new AssertionError("expected " + target.getSimpleName() + " to start, got " + intent);
         }
         return intent;
+    }
+
+    /** The article that activity opened last in the details screen. */
+    public static ArticleBean openedArticle(Activity activity) {
+        return (ArticleBean) started(activity, ArticleDetailsActivity.class).getSerializableExtra("data");
     }
 }

@@ -2,6 +2,7 @@ package com.prilania.base.ui.mime.main;
 
 import static com.prilania.base.TestData.article;
 import static com.prilania.base.TestData.icon;
+import static com.prilania.base.TestData.openedArticle;
 import static com.prilania.base.TestData.started;
 import static com.prilania.base.TestData.tapRow;
 import static com.prilania.base.TestData.titles;
@@ -123,7 +124,7 @@ public class ArticleScreensTest {
         articles = activity.findViewById(R.id.ry_mw);
         assertEquals(1, articles.getAdapter().getItemCount());
         tapRow(articles, 0);
-        ArticleBean opened = (ArticleBean) started(activity, ArticleDetailsActivity.class).getSerializableExtra("data");
+        ArticleBean opened = openedArticle(activity);
         assertEquals("故乡的雨", opened.getTitle());
         tapRow(chips, 1);
         assertEquals(0, ((RecyclerView) activity.findViewById(R.id.ry_mw)).getAdapter().getItemCount());

@@ -3,7 +3,7 @@ package com.prilania.base.ui.mime.main;
 import static com.prilania.base.TestData.article;
 import static com.prilania.base.TestData.icon;
 import static com.prilania.base.TestData.row;
-import static com.prilania.base.TestData.started;
+import static com.prilania.base.TestData.openedArticle;
 import static com.prilania.base.TestData.tapRow;
 import static com.prilania.base.TestData.titles;
 import static com.prilania.base.ui.mime.main.ArticleScreensTest.openDetails;
@@ -50,7 +50,7 @@ public class CollectHistoryTest {
         RecyclerView list = activity.findViewById(R.id.ry_collection);
         assertEquals(2, list.getAdapter().getItemCount());
         tapRow(list, 1);
-        ArticleBean opened = (ArticleBean) started(activity, ArticleDetailsActivity.class).getSerializableExtra("data");
+        ArticleBean opened = openedArticle(activity);
         String first = ((TextView) row(list, 0).findViewById(R.id.tv_collect)).getText().toString();
 
         View delete = activity.findViewById(R.id.img_delete);
@@ -96,7 +96,7 @@ public class CollectHistoryTest {
         assertEquals(2, todays.getAdapter().getItemCount());
         RecyclerView olders = row(days, 1).findViewById(R.id.ry_history_ry);
         tapRow(olders, 0);
-        ArticleBean opened = (ArticleBean) started(activity, ArticleDetailsActivity.class).getSerializableExtra("data");
+        ArticleBean opened = openedArticle(activity);
         assertEquals("思念是一条河", opened.getTitle());
 
         controller.pause().stop();

@@ -1,5 +1,6 @@
 package com.prilania.base.ui.mime.main;
 
+import static com.prilania.base.TestData.openedArticle;
 import static com.prilania.base.TestData.started;
 import static com.prilania.base.TestData.tapRow;
 import static org.junit.Assert.assertEquals;
@@ -44,7 +45,7 @@ public class MainActivityTest {
         assertEquals(TestData.dao().query().size(), articles.getAdapter().getItemCount());
 
         tapRow(newest, 0);
-        ArticleBean newestArticle = (ArticleBean) started(activity, ArticleDetailsActivity.class).getSerializableExtra("data");
+        ArticleBean newestArticle = openedArticle(activity);
         assertEquals("春天的河岸", newestArticle.getTitle());
         tapRow(articles, 1);
         started(activity, ArticleDetailsActivity.class);
@@ -82,6 +83,6 @@ public class MainActivityTest {
         recent = activity.findViewById(R.id.ry_three);
         assertEquals(1, recent.getAdapter().getItemCount());
         tapRow(recent, 0);
-        assertEquals("故乡的雨", ((ArticleBean) started(activity, ArticleDetailsActivity.class).getSerializableExtra("data")).getTitle());
+        assertEquals("故乡的雨", openedArticle(activity).getTitle());
     }
 }
