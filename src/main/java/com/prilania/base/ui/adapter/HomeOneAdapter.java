@@ -19,7 +19,7 @@ public class HomeOneAdapter extends BaseRecylerAdapter<String> {
         super(context, list, i);
         this.list = list;
         this.context = context;
-        Log.e("TAG", "HomeOneAdapter: "+list.get(1) );
+        Log.e("TAG", "HomeOneAdapter: "+list );
     }
 
     /**

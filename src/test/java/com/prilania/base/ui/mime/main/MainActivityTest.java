@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.prilania.base.R;
 import com.prilania.base.TestData;
 import com.prilania.base.entitys.ArticleBean;
+import com.prilania.base.ui.adapter.HomeOneAdapter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,6 +22,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -84,5 +89,14 @@ public class MainActivityTest {
         assertEquals(1, recent.getAdapter().getItemCount());
         tapRow(recent, 0);
         assertEquals("故乡的雨", openedArticle(activity).getTitle());
+    }
+
+    @Test
+    public void bannerTakesOneOrNoPicture() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<String> one = Collections.singletonList("file:///android_asset/picture.png");
+
+        assertEquals(1, new HomeOneAdapter(activity, one, R.layout.ry_home_one).getItemCount());
+        assertEquals(0, new HomeOneAdapter(activity, new ArrayList<>(), R.layout.ry_home_one).getItemCount());
     }
 }
