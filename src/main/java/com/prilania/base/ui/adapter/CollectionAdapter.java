@@ -42,10 +42,12 @@ public class CollectionAdapter extends BaseRecylerAdapter<ArticleBean> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int i) {
-        // In manage mode each rebind resets the icon to aa_ty.
+        // In manage mode each rebind sets the icon and its selected state from the row's iscollect.
         if (showManageer){
-            holder.setImageResource(R.id.img_collect,R.mipmap.aa_ty);
+            boolean selected = list.get(i).getIscollect() == 0;
+            holder.setImageResource(R.id.img_collect,selected ? R.mipmap.aa_ty2 : R.mipmap.aa_ty);
             ImageView imageView    = (ImageView)holder.itemView.findViewById(R.id.img_collect);
+            imageView.setSelected(selected);
             imageView.setVisibility(View.VISIBLE);
         }else {
             ImageView imageView    = (ImageView)holder.itemView.findViewById(R.id.img_collect);

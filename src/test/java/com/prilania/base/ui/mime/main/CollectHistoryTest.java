@@ -66,6 +66,11 @@ public class CollectHistoryTest {
         assertEquals(R.mipmap.aa_ty, icon(shown.findViewById(R.id.img_collect)));
         shown.performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
+        View rebound = row(list, 0);
+        assertEquals(R.mipmap.aa_ty2, icon(rebound.findViewById(R.id.img_collect)));
+        rebound.performClick();
+        assertEquals(1, article(first).getIscollect());
+        rebound.performClick();
 
         delete.performClick();
         assertEquals(R.mipmap.aa_lj, icon(delete));
