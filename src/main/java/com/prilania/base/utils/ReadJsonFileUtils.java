@@ -147,9 +147,8 @@ public class ReadJsonFileUtils {
         StringBuilder stringBuilder = new StringBuilder();
         AssetManager assetManager = context.getAssets();
 
-        try {
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open(name), "utf-8"));
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                    assetManager.open(name), "utf-8"))) {
 
             while ((str = bf.readLine()) != null) {
                 stringBuilder.append(str);
@@ -166,9 +165,8 @@ public class ReadJsonFileUtils {
         StringBuilder stringBuilder = new StringBuilder();
         AssetManager assetManager = context.getAssets();
 
-        try {
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open(name), "utf-8"));
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                    assetManager.open(name), "utf-8"))) {
 
             while ((str = bf.readLine()) != null) {
                 stringBuilder.append(str);
@@ -181,11 +179,11 @@ public class ReadJsonFileUtils {
     }
 
     /**
-     * Sorts the list in place, newest first, and returns the same list. It must not be empty,
-     * because get(0) is logged before and after the sort.
+     * Sorts the list in place, newest first, and returns the same list. Its first entry, if any, is
+     * logged before and after the sort.
      */
     public static List<ArticleBean> ListSortDescending(List<ArticleBean> mMLst) {
-        Log.e("TAG", "ListSort: " + String.valueOf(mMLst.get(0)));
+        Log.e("TAG", "ListSort: " + String.valueOf(mMLst.isEmpty() ? null : mMLst.get(0)));
         Collections.sort(mMLst, new Comparator<ArticleBean>() {
             public int compare(ArticleBean o1, ArticleBean o2) {
                 // 此方法是降序排列
@@ -208,7 +206,7 @@ public class ReadJsonFileUtils {
                 return 0;
             }
         });
-        Log.e("TAG", "ListSort: " + String.valueOf(mMLst.get(0)));
+        Log.e("TAG", "ListSort: " + String.valueOf(mMLst.isEmpty() ? null : mMLst.get(0)));
         return mMLst;
     }
 
@@ -241,7 +239,7 @@ public class ReadJsonFileUtils {
     }
 
     public static List<ArticleBean> ListSortZd(List<ArticleBean> mMLst) {
-        Log.e("TAG", "ListSort: " + String.valueOf(mMLst.get(0)));
+        Log.e("TAG", "ListSort: " + String.valueOf(mMLst.isEmpty() ? null : mMLst.get(0)));
         Collections.sort(mMLst, new Comparator<ArticleBean>() {
             public int compare(ArticleBean o1, ArticleBean o2) {
                 // 此方法是降序排列
@@ -267,7 +265,7 @@ public class ReadJsonFileUtils {
                 return 0;
             }
         });
-        Log.e("TAG", "ListSort: " + String.valueOf(mMLst.get(0)));
+        Log.e("TAG", "ListSort: " + String.valueOf(mMLst.isEmpty() ? null : mMLst.get(0)));
         return mMLst;
     }
 

@@ -109,6 +109,18 @@ public class SearchActivityTest {
     }
 
     @Test
+    public void orderingAHistorySearchWithNoMatchKeepsTheListEmpty() {
+        open("没有这篇");
+        SearchActivity activity = open("");
+
+        tapRow(list(activity), 0);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.lay_px).getVisibility());
+        activity.findViewById(R.id.tv_zx).performClick();
+        activity.findViewById(R.id.tv_zd).performClick();
+        assertEquals(0, shown(activity).size());
+    }
+
+    @Test
     public void clearEmptiesTheStoredHistory() {
         open("春天");
         SearchActivity activity = open("");
