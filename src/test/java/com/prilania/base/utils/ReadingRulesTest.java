@@ -33,7 +33,7 @@ public class ReadingRulesTest {
         long now = System.currentTimeMillis();
         String pattern = "yyyy-MM-dd HH:mm:ss";
         assertEquals("今天", ReadThreeAdapter.showDate(new Date(now - hour / 2), pattern));
-        assertEquals("前天", ReadThreeAdapter.showDate(new Date(now - 25 * hour), pattern));
+        assertEquals("昨天", ReadThreeAdapter.showDate(new Date(now - 25 * hour), pattern));
         assertEquals("今天", ReadThreeAdapter.showDate(ReadThreeAdapter.transferString2Date("not a time"), pattern));
         Date old = ReadThreeAdapter.transferString2Date("2007-03-09 08:05:00");
         assertEquals("7年3月 9日08点05分", ReadThreeAdapter.showDate(old, pattern));
