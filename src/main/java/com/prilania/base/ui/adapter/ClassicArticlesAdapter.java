@@ -16,15 +16,12 @@ import java.util.List;
 public class ClassicArticlesAdapter extends BaseRecylerAdapter<ArticleBean> {
     List<ArticleBean> beans;
     Context context;
-   /**
-    * Static, so every instance shares the activity from the most recently constructed adapter.
-    */
-   static ClassicArticlesActivity activity;
+   ClassicArticlesActivity activity;
     public ClassicArticlesAdapter(Context context, List<ArticleBean> list, int i, ClassicArticlesActivity activity) {
         super(context, list, i);
         beans = list;
         this.context = context;
-        ClassicArticlesAdapter.activity = activity;
+        this.activity = activity;
     }
 
     /**

@@ -84,8 +84,7 @@ public class ClassicArticlesActivity extends BaseActivity<ActivityClassicArticle
     private String getJSONFile(Context context, String fileName) {
         StringBuilder sb = new StringBuilder();
         AssetManager am = context.getAssets();
-        try {
-            BufferedReader br = new BufferedReader( new InputStreamReader(am.open(fileName),"UTF-8"));
+        try (BufferedReader br = new BufferedReader( new InputStreamReader(am.open(fileName),"UTF-8"))) {
             String line;
             while( (line = br.readLine()) != null) {
                 sb.append(line);
