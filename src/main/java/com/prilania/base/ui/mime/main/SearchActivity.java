@@ -217,14 +217,14 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, MainCont
 
     /**
      * History is one string in which every term is followed by a comma, for example "a,b," plus
-     * "c" gives "a,b,c,". A term is not appended when "term," already occurs in the stored string.
+     * "c" gives "a,b,c,". A term is not appended when it is already one of the stored terms.
      * commit writes synchronously.
      */
     public void save(String newStr) {
         SharedPreferences sp = mContext.getSharedPreferences("search_history", MODE_PRIVATE);
         String longhistory = sp.getString("history", "");
         StringBuilder longhistorybuilder = new StringBuilder(longhistory).append(newStr + ",");
-        if (!longhistory.contains(newStr + ",")) {
+        if (!("," + longhistory).contains("," + newStr + ",")) {
             SharedPreferences.Editor editor = sp.edit();
             editor.putString("history", longhistorybuilder.toString());
             editor.commit();
