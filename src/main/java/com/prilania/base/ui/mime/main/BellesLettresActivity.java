@@ -13,7 +13,7 @@ import com.prilania.base.dao.LearningDatabase;
 import com.prilania.base.databinding.ActivityBellesLettresBinding;
 import com.prilania.base.entitys.ArticleBean;
 import com.prilania.base.ui.adapter.BellesLettresAdapter;
-import com.prilania.base.ui.adapter.TestAdapter;
+import com.prilania.base.ui.adapter.LabelAdapter;
 import com.prilania.base.utils.ReadJsonFileUtils;
 
 import java.lang.reflect.Array;
@@ -63,11 +63,11 @@ public class BellesLettresActivity extends BaseActivity<ActivityBellesLettresBin
             list.add(mw[mw1][i]);
         }
 
-        TestAdapter testAdapter = new TestAdapter(mContext, list, this);
+        LabelAdapter labelAdapter = new LabelAdapter(mContext, list, this);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         binding.ryBq.setLayoutManager(linearLayoutManager);
-        binding.ryBq.setAdapter(testAdapter);
+        binding.ryBq.setAdapter(labelAdapter);
 
 
         Gson gson=new Gson();

@@ -13,10 +13,10 @@ import java.util.List;
 /**
  * Sub-label chips of a category page. A tap hands the label to BellesLettresActivity.upRecyclerView.
  */
-public class TestAdapter extends BaseRecylerAdapter<String> {
+public class LabelAdapter extends BaseRecylerAdapter<String> {
     BellesLettresActivity activity;
 
-    public TestAdapter(Context context, List<String> list, BellesLettresActivity activity) {
+    public LabelAdapter(Context context, List<String> list, BellesLettresActivity activity) {
         super(context, list, R.layout.ry_bq);
         this.activity = activity;
     }
