@@ -17,8 +17,8 @@ public class ClassicArticlesAdapter extends BaseRecylerAdapter<ArticleBean> {
     List<ArticleBean> beans;
     Context context;
    ClassicArticlesActivity activity;
-    public ClassicArticlesAdapter(Context context, List<ArticleBean> list, int i, ClassicArticlesActivity activity) {
-        super(context, list, i);
+    public ClassicArticlesAdapter(Context context, List<ArticleBean> list, int layoutId, ClassicArticlesActivity activity) {
+        super(context, list, layoutId);
         beans = list;
         this.context = context;
         this.activity = activity;
@@ -28,22 +28,22 @@ public class ClassicArticlesAdapter extends BaseRecylerAdapter<ArticleBean> {
      * Clicks call star directly, with no event-manager step before opening.
      */
     @Override
-    public void convert(MyRecylerViewHolder holder, int i) {
+    public void convert(MyRecylerViewHolder holder, int position) {
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                activity.star(beans.get(i));
+                activity.star(beans.get(position));
             }
         });
         RequestOptions.bitmapTransform(new RoundedCorners(15));
-        holder.setImageByUrl(context,R.id.img_url,beans.get(i).getPicture());
-        holder.setText(R.id.tv_title,beans.get(i).getTitle());
-        holder.setText(R.id.tv_type,beans.get(i).getLabel());
-        holder.setText(R.id.tv_sj,beans.get(i).getLabel1());
+        holder.setImageByUrl(context,R.id.img_url,beans.get(position).getPicture());
+        holder.setText(R.id.tv_title,beans.get(position).getTitle());
+        holder.setText(R.id.tv_type,beans.get(position).getLabel());
+        holder.setText(R.id.tv_sj,beans.get(position).getLabel1());
         holder.setText(R.id.tv_sc,"0");
         // Text before the first "点赞", e.g. "8点赞" shows "8". getHiddenxs must not return null.
-        holder.setText(R.id.tv_dz,beans.get(i).getHiddenxs().split("点赞")[0]);
+        holder.setText(R.id.tv_dz,beans.get(position).getHiddenxs().split("点赞")[0]);
         // Text before the first "浏览", e.g. "150浏览" shows "150".
-        holder.setText(R.id.tv_ck,beans.get(i).getHiddenxs2().split("浏览")[0]);
+        holder.setText(R.id.tv_ck,beans.get(position).getHiddenxs2().split("浏览")[0]);
     }
 }

@@ -19,8 +19,8 @@ public class CollectionAdapter extends BaseRecylerAdapter<ArticleBean> {
     List<ArticleBean> list;
     CollectActivity activity;
 
-    public CollectionAdapter(Context context, List<ArticleBean> list, int i, CollectActivity activity) {
-        super(context, list, i);
+    public CollectionAdapter(Context context, List<ArticleBean> list, int layoutId, CollectActivity activity) {
+        super(context, list, layoutId);
         this.list = list;
         this.context = context;
         this.activity = activity;
@@ -41,10 +41,10 @@ public class CollectionAdapter extends BaseRecylerAdapter<ArticleBean> {
     }
 
     @Override
-    public void convert(MyRecylerViewHolder holder, int i) {
+    public void convert(MyRecylerViewHolder holder, int position) {
         // In manage mode each rebind sets the icon and its selected state from the row's iscollect.
         if (showManageer){
-            boolean selected = list.get(i).getIscollect() == 0;
+            boolean selected = list.get(position).getIscollect() == 0;
             holder.setImageResource(R.id.img_collect,selected ? R.mipmap.aa_ty2 : R.mipmap.aa_ty);
             ImageView imageView    = (ImageView)holder.itemView.findViewById(R.id.img_collect);
             imageView.setSelected(selected);
@@ -61,13 +61,13 @@ public class CollectionAdapter extends BaseRecylerAdapter<ArticleBean> {
                 // iscollect 1 and aa_ty.
                 if (showManageer){
                     if (holder.getImageView(R.id.img_collect).isSelected()){
-                        ArticleBean bean = list.get(i);
+                        ArticleBean bean = list.get(position);
                         bean.setIscollect(1);
                         LearningDatabase.getLearningDatabase(UMSLEnvelopeBuild.mContext).getArticleDao().update(bean);
                         holder.getImageView(R.id.img_collect).setSelected(false);
                         holder.setImageResource(R.id.img_collect,R.mipmap.aa_ty);
                     }else {
-                        ArticleBean bean = list.get(i);
+                        ArticleBean bean = list.get(position);
                         bean.setIscollect(0);
                         LearningDatabase.getLearningDatabase(UMSLEnvelopeBuild.mContext).getArticleDao().update(bean);
                         holder.getImageView(R.id.img_collect).setSelected(true);
@@ -75,12 +75,12 @@ public class CollectionAdapter extends BaseRecylerAdapter<ArticleBean> {
                     }
                 }else {
                     // Outside manage mode a tap opens the article instead of changing it.
-                    activity.star(list.get(i));
+                    activity.star(list.get(position));
                 }
             }
         });
         {
-            holder.setText(R.id.tv_collect,list.get(i).getTitle());
+            holder.setText(R.id.tv_collect,list.get(position).getTitle());
         }
     }
 }

@@ -16,8 +16,8 @@ public class History2Adapter extends BaseRecylerAdapter<ArticleBean> {
     List<ArticleBean> list;
     HistoryActivity activity;
 
-    public History2Adapter(Context context, List<ArticleBean> list, int i, HistoryActivity activity) {
-        super(context, list, i);
+    public History2Adapter(Context context, List<ArticleBean> list, int layoutId, HistoryActivity activity) {
+        super(context, list, layoutId);
         this.list = list;
         this.context = context;
         this.activity = activity;
@@ -28,16 +28,16 @@ public class History2Adapter extends BaseRecylerAdapter<ArticleBean> {
      * activity.
      */
     @Override
-    public void convert(MyRecylerViewHolder holder, int i) {
+    public void convert(MyRecylerViewHolder holder, int position) {
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Uses the position captured at bind time, so entries must not be null.
                 // HistoryAdapter strips nulls before building this list.
-                activity.star(list.get(i));
+                activity.star(list.get(position));
             }
         });
-        holder.setText(R.id.tv_history_title,list.get(i).getTitle());
-        holder.setText(R.id.tv_history_type,list.get(i).getLabel());
+        holder.setText(R.id.tv_history_title,list.get(position).getTitle());
+        holder.setText(R.id.tv_history_type,list.get(position).getLabel());
     }
 }

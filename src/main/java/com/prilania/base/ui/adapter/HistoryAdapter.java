@@ -21,8 +21,8 @@ public class HistoryAdapter extends BaseRecylerAdapter<String> {
     List<ArticleBean> beans;
     HistoryActivity activity;
 
-    public HistoryAdapter(Context context, List<String> list, int i, HistoryActivity activity) {
-        super(context, list, i);
+    public HistoryAdapter(Context context, List<String> list, int layoutId, HistoryActivity activity) {
+        super(context, list, layoutId);
         this.list = list;
         this.context = context;
         this.activity= activity;
@@ -33,17 +33,17 @@ public class HistoryAdapter extends BaseRecylerAdapter<String> {
      * every time the row is bound.
      */
     @Override
-    public void convert(MyRecylerViewHolder holder, int i) {
+    public void convert(MyRecylerViewHolder holder, int position) {
         RecyclerView recyclerView = (RecyclerView) holder.itemView.findViewById(R.id.ry_history_ry);
         // A fresh layout manager and adapter per bind keep a recycled row from showing the
         // previous key's articles.
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        List<ArticleBean> articles = LearningDatabase.getLearningDatabase(context).getArticleDao().getHistory2(list.get(i));
+        List<ArticleBean> articles = LearningDatabase.getLearningDatabase(context).getArticleDao().getHistory2(list.get(position));
         // Removes every null entry, not just the first, so History2Adapter never sees null. The
         // returned list must be modifiable.
         articles.removeAll(Collections.singleton(null));
         recyclerView.setAdapter(new History2Adapter(context,articles,R.layout.ry_history_ry,activity));
 
-        holder.setText(R.id.tv_history, list.get(i));
+        holder.setText(R.id.tv_history, list.get(position));
     }
 }

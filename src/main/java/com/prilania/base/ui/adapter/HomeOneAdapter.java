@@ -15,8 +15,8 @@ public class HomeOneAdapter extends BaseRecylerAdapter<String> {
     Context context;
     List<String> list;
 
-    public HomeOneAdapter(Context context, List<String> list, int i) {
-        super(context, list, i);
+    public HomeOneAdapter(Context context, List<String> list, int layoutId) {
+        super(context, list, layoutId);
         this.list = list;
         this.context = context;
         Log.e("TAG", "HomeOneAdapter: "+list );
@@ -26,8 +26,8 @@ public class HomeOneAdapter extends BaseRecylerAdapter<String> {
      * Each entry is an image URL, loaded with corners rounded by 15 px through the tagged loader.
      */
     @Override
-    public void convert(MyRecylerViewHolder holder, int i) {
+    public void convert(MyRecylerViewHolder holder, int position) {
         RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(15));
-        holder.setImageByUrlHasTag(context, R.id.img_url, list.get(i),options);
+        holder.setImageByUrlHasTag(context, R.id.img_url, list.get(position),options);
     }
 }

@@ -21,8 +21,8 @@ public class HomeTwoAdapter extends BaseRecylerAdapter<ArticleBean> {
     Context context;
     OneMainFragment fragment;
 
-    public HomeTwoAdapter(Context context, List<ArticleBean> list, int i, OneMainFragment fragment) {
-        super(context, list, i);
+    public HomeTwoAdapter(Context context, List<ArticleBean> list, int layoutId, OneMainFragment fragment) {
+        super(context, list, layoutId);
         beans = list;
         this.context = context;
         this.fragment = fragment;
@@ -33,7 +33,7 @@ public class HomeTwoAdapter extends BaseRecylerAdapter<ArticleBean> {
      * the event opens nothing.
      */
     @Override
-    public void convert(MyRecylerViewHolder holder, int i) {
+    public void convert(MyRecylerViewHolder holder, int position) {
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class HomeTwoAdapter extends BaseRecylerAdapter<ArticleBean> {
                         Bundle bundle = new Bundle();
                         // The detail screen expects the article under key "data", the same key
                         // HomeThreeAdapter uses.
-                        bundle.putSerializable("data",beans.get(i));
+                        bundle.putSerializable("data",beans.get(position));
                         fragment.skipAct(ArticleDetailsActivity.class,bundle);
                     }
                 });
@@ -54,8 +54,8 @@ public class HomeTwoAdapter extends BaseRecylerAdapter<ArticleBean> {
             }
         });
         RequestOptions.bitmapTransform(new RoundedCorners(15));
-        holder.setImageByUrl(context,R.id.img_url,beans.get(i).getPicture());
-        holder.setText(R.id.tv_title,beans.get(i).getTitle());
-        holder.setText(R.id.tv_type,beans.get(i).getLabel());
+        holder.setImageByUrl(context,R.id.img_url,beans.get(position).getPicture());
+        holder.setText(R.id.tv_title,beans.get(position).getTitle());
+        holder.setText(R.id.tv_type,beans.get(position).getLabel());
     }
 }
