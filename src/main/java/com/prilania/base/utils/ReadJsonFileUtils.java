@@ -183,7 +183,7 @@ public class ReadJsonFileUtils {
      * logged before and after the sort.
      */
     public static List<ArticleBean> ListSortDescending(List<ArticleBean> mMLst) {
-        Log.e("TAG", "ListSort: " + String.valueOf(mMLst.isEmpty() ? null : mMLst.get(0)));
+        Log.e("TAG", "ListSort: " + (mMLst.isEmpty() ? null : mMLst.get(0)));
         Collections.sort(mMLst, new Comparator<ArticleBean>() {
             public int compare(ArticleBean o1, ArticleBean o2) {
                 // 此方法是降序排列
@@ -206,12 +206,12 @@ public class ReadJsonFileUtils {
                 return 0;
             }
         });
-        Log.e("TAG", "ListSort: " + String.valueOf(mMLst.isEmpty() ? null : mMLst.get(0)));
+        Log.e("TAG", "ListSort: " + (mMLst.isEmpty() ? null : mMLst.get(0)));
         return mMLst;
     }
 
     public static List<ArticleBean> ListSortDescending2(List<ArticleBean> mMLst) {
-        Log.e("TAG", "ListSort: " + String.valueOf(mMLst.get(0)));
+        Log.e("TAG", "ListSort: " + mMLst.get(0));
         Collections.sort(mMLst, new Comparator<ArticleBean>() {
             public int compare(ArticleBean o1, ArticleBean o2) {
                 // 此方法是降序排列
@@ -234,12 +234,12 @@ public class ReadJsonFileUtils {
                 return 0;
             }
         });
-        Log.e("TAG", "ListSort: " + String.valueOf(mMLst.get(0)));
+        Log.e("TAG", "ListSort: " + mMLst.get(0));
         return mMLst;
     }
 
     public static List<ArticleBean> ListSortZd(List<ArticleBean> mMLst) {
-        Log.e("TAG", "ListSort: " + String.valueOf(mMLst.isEmpty() ? null : mMLst.get(0)));
+        Log.e("TAG", "ListSort: " + (mMLst.isEmpty() ? null : mMLst.get(0)));
         Collections.sort(mMLst, new Comparator<ArticleBean>() {
             public int compare(ArticleBean o1, ArticleBean o2) {
                 // 此方法是降序排列
@@ -265,7 +265,7 @@ public class ReadJsonFileUtils {
                 return 0;
             }
         });
-        Log.e("TAG", "ListSort: " + String.valueOf(mMLst.isEmpty() ? null : mMLst.get(0)));
+        Log.e("TAG", "ListSort: " + (mMLst.isEmpty() ? null : mMLst.get(0)));
         return mMLst;
     }
 

@@ -46,11 +46,11 @@ public class CollectionAdapter extends BaseRecylerAdapter<ArticleBean> {
         if (showManageer){
             boolean selected = list.get(position).getIscollect() == 0;
             holder.setImageResource(R.id.img_collect,selected ? R.mipmap.aa_ty2 : R.mipmap.aa_ty);
-            ImageView imageView    = (ImageView)holder.itemView.findViewById(R.id.img_collect);
+            ImageView imageView = holder.itemView.findViewById(R.id.img_collect);
             imageView.setSelected(selected);
             imageView.setVisibility(View.VISIBLE);
         }else {
-            ImageView imageView    = (ImageView)holder.itemView.findViewById(R.id.img_collect);
+            ImageView imageView = holder.itemView.findViewById(R.id.img_collect);
             imageView.setVisibility(View.GONE);
         }
         holder.itemView.setOnClickListener(new View.OnClickListener() {

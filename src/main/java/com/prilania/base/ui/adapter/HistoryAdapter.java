@@ -34,7 +34,7 @@ public class HistoryAdapter extends BaseRecylerAdapter<String> {
      */
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        RecyclerView recyclerView = (RecyclerView) holder.itemView.findViewById(R.id.ry_history_ry);
+        RecyclerView recyclerView = holder.itemView.findViewById(R.id.ry_history_ry);
         // A fresh layout manager and adapter per bind keep a recycled row from showing the
         // previous key's articles.
         recyclerView.setLayoutManager(new LinearLayoutManager(context));

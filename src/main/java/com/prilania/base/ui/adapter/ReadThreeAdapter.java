@@ -85,7 +85,7 @@ public class ReadThreeAdapter extends BaseRecylerAdapter<ArticleBean> {
      */
     public static String showDate(Date thisDate, String dateFormat) {
         String date1 = format(thisDate, dateFormat);
-        Long year =Long.parseLong(date1.substring(0, 4));
+        long year = Long.parseLong(date1.substring(0, 4));
         int month = Integer.parseInt(date1.substring(5, 7));
         int day = Integer.parseInt(date1.substring(8, 10));
         String hour = date1.substring(11, 13);

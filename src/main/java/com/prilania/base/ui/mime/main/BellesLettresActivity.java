@@ -16,7 +16,6 @@ import com.prilania.base.ui.adapter.BellesLettresAdapter;
 import com.prilania.base.ui.adapter.LabelAdapter;
 import com.prilania.base.utils.ReadJsonFileUtils;
 
-import java.lang.reflect.Array;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +38,7 @@ public class BellesLettresActivity extends BaseActivity<ActivityBellesLettresBin
 
         // The table is allocated 9 x 20, but each row below is replaced by a shorter array. So
         // mw[i].length is the real label count (6 to 10), not 20.
-        mw = (String[][]) Array.newInstance(String.class, 9, 20);
+        mw = new String[9][20];
 
 
         mw[0] = new String[]{"写景美文", "原创美文", "爱情美文", "伤感美文", "情感美文", "经典美文", "美文摘抄",};
