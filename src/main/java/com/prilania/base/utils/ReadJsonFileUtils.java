@@ -55,7 +55,6 @@ public class ReadJsonFileUtils {
                 stringBuilder.append(line);
             }
             bf.close();
-            bf.close();
             jsonArray = new JSONArray(stringBuilder.toString());
         } catch (Exception e) {
             e.printStackTrace();

@@ -3,8 +3,6 @@ package com.prilania.base.ui.adapter;
 import android.content.Context;
 import android.view.View;
 
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
-import com.bumptech.glide.request.RequestOptions;
 import com.viterbi.basecore.VTBEventMgr;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -46,7 +44,6 @@ public class BellesLettresAdapter extends BaseRecylerAdapter<ArticleBean> {
 
             }
         });
-        RequestOptions.bitmapTransform(new RoundedCorners(15));
         holder.setImageByUrl(context,R.id.img_url,beans.get(position).getPicture());
         holder.setText(R.id.tv_title,beans.get(position).getTitle());
         holder.setText(R.id.tv_type,beans.get(position).getLabel());

@@ -3,8 +3,6 @@ package com.prilania.base.ui.adapter;
 import android.content.Context;
 import android.view.View;
 
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
-import com.bumptech.glide.request.RequestOptions;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
 import com.prilania.base.R;
@@ -35,7 +33,6 @@ public class ClassicArticlesAdapter extends BaseRecylerAdapter<ArticleBean> {
                 activity.star(beans.get(position));
             }
         });
-        RequestOptions.bitmapTransform(new RoundedCorners(15));
         holder.setImageByUrl(context,R.id.img_url,beans.get(position).getPicture());
         holder.setText(R.id.tv_title,beans.get(position).getTitle());
         holder.setText(R.id.tv_type,beans.get(position).getLabel());

@@ -79,8 +79,6 @@ public class CollectionAdapter extends BaseRecylerAdapter<ArticleBean> {
                 }
             }
         });
-        {
-            holder.setText(R.id.tv_collect,list.get(position).getTitle());
-        }
+        holder.setText(R.id.tv_collect,list.get(position).getTitle());
     }
 }

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
-import com.bumptech.glide.request.RequestOptions;
 import com.viterbi.basecore.VTBEventMgr;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -53,7 +51,6 @@ public class HomeTwoAdapter extends BaseRecylerAdapter<ArticleBean> {
 
             }
         });
-        RequestOptions.bitmapTransform(new RoundedCorners(15));
         holder.setImageByUrl(context,R.id.img_url,beans.get(position).getPicture());
         holder.setText(R.id.tv_title,beans.get(position).getTitle());
         holder.setText(R.id.tv_type,beans.get(position).getLabel());

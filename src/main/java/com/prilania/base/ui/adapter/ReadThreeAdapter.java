@@ -103,15 +103,13 @@ public class ReadThreeAdapter extends BaseRecylerAdapter<ArticleBean> {
         long day2 = jc / (60 * 60 * 1000 * 24);
 
         long h = (jc / (60 * 60 * 1000) - day2 * 24);
-        long m = (jc / (60 * 1000) - day2 * 24 * 60 - h * 60);
-        long s = (jc / 1000 - day2 * 24 * 60 * 60 - h * 60 * 60 - m * 60);
         String str = "今天";
 
         // Exactly one whole day gives 昨天. Two or more days give the full stamp, where year%100
         // turns a year ending in 07 into 7. Under a day with h > 0, the day of month picks 今天 or
         // 昨天. Under an hour, or a future time, the result stays 今天.
         if (day2 > 0) {
-            if (day2 > 0 && day2 < 2) {
+            if (day2 < 2) {
                 str = "昨天";
             } else {
                 str =year%100+ "年" + month + "月 " + day + "日" + hour + "点" + fen + "分";

@@ -6,8 +6,6 @@ import android.view.View;
 
 import com.blankj.utilcode.util.IntentUtils;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.Priority;
-import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.viterbi.basecore.VTBEventMgr;
@@ -47,9 +45,6 @@ public class ArticleDetailsActivity extends BaseActivity<ActivityArticleDetailsB
         data= (ArticleBean) getIntent().getExtras().getSerializable("data");
         System.out.println(data);
         RequestOptions bitmapTransform = RequestOptions.bitmapTransform(new RoundedCorners(10));
-        RequestOptions options = new RequestOptions().centerCrop().placeholder(R.drawable.ic_base_error)
-                .error(R.drawable.ic_base_error).priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.NONE);
         Glide.with(this).load(data.getPicture()).apply(bitmapTransform).into(binding.imgUrl);
         binding.tvTitle.setText(data.getTitle());
         binding.tvSj.setText(data.getLabel1());

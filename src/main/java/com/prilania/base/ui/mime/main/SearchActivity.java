@@ -81,13 +81,12 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, MainCont
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // searchContent stays null until the first edit or an intent-provided search, so
                 // it is checked before use.
-                if ((searchContent != null && !"".equals(searchContent)) && !searchContent.isEmpty()) {
+                if (searchContent != null && !searchContent.isEmpty()) {
                     search(searchContent);
                     // The action is consumed only for a hardware Enter key event. For a
                     // soft-keyboard action the event is null, and returning false leaves the
                     // editor's default handling in place.
                     if (event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode()) {
-                        event.getAction();
                         return true;
                     }
                 }
