@@ -68,7 +68,7 @@ public class ReadJsonFileUtils {
      */
     public static ArrayList<Pair<JSONObject, String>> getLastArticle(Context context) {
         ArrayList<Pair<JSONObject, String>> data2 = new ArrayList<>();
-        for (int i=0;i<9;i++) {
+        for (int i=0;i<assetNames.length;i++) {
             Pair<JSONArray, String> nowData = readJson(assetNames[i], context);
             try {
                 JSONObject nowJSON = nowData.first.getJSONObject(0);
@@ -84,7 +84,7 @@ public class ReadJsonFileUtils {
     public static ArrayList<Pair<JSONObject, String>> searchByTitle(String string, Context context) {
         ArrayList<Pair<JSONArray, String>> data = new ArrayList<>();
         ArrayList<Pair<JSONObject, String>> data2 = new ArrayList<>();
-        for (int i=0;i<9;i++) {
+        for (int i=0;i<assetNames.length;i++) {
             data.add(readJson(assetNames[i], context));
         }
         // Pattern.quote makes the query literal, so "." or "*" match only themselves. find() gives

@@ -152,14 +152,14 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, MainCont
                 onBackPressed();
                 break;
             case R.id.tv_mr:
-                binding.tvMr.setTextColor(Color.parseColor("#ffffff"));
-                binding.tvMr.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#ff48b786")));
+                binding.tvMr.setTextColor(Color.WHITE);
+                binding.tvMr.setBackgroundTintList(ColorStateList.valueOf(getColor(R.color.green)));
 
-                binding.tvZx.setTextColor(Color.parseColor("#ffcbcbcb"));
-                binding.tvZx.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#FFFFFFFF")));
+                binding.tvZx.setTextColor(getColor(R.color.grey));
+                binding.tvZx.setBackgroundTintList(ColorStateList.valueOf(Color.WHITE));
 
-                binding.tvZd.setTextColor(Color.parseColor("#ffcbcbcb"));
-                binding.tvZd.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#FFFFFFFF")));
+                binding.tvZd.setTextColor(getColor(R.color.grey));
+                binding.tvZd.setBackgroundTintList(ColorStateList.valueOf(Color.WHITE));
 
 
                 query = LearningDatabase.getLearningDatabase(mContext).getArticleDao().getsBySearch(searchContent);
@@ -171,14 +171,14 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, MainCont
                 break;
             case R.id.tv_zx:
 
-                binding.tvZx.setTextColor(Color.parseColor("#ffffff"));
-                binding.tvZx.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#ff48b786")));
+                binding.tvZx.setTextColor(Color.WHITE);
+                binding.tvZx.setBackgroundTintList(ColorStateList.valueOf(getColor(R.color.green)));
 
-                binding.tvMr.setTextColor(Color.parseColor("#ffcbcbcb"));
-                binding.tvMr.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#FFFFFFFF")));
+                binding.tvMr.setTextColor(getColor(R.color.grey));
+                binding.tvMr.setBackgroundTintList(ColorStateList.valueOf(Color.WHITE));
 
-                binding.tvZd.setTextColor(Color.parseColor("#ffcbcbcb"));
-                binding.tvZd.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#FFFFFFFF")));
+                binding.tvZd.setTextColor(getColor(R.color.grey));
+                binding.tvZd.setBackgroundTintList(ColorStateList.valueOf(Color.WHITE));
 
                 query = LearningDatabase.getLearningDatabase(mContext).getArticleDao().getsBySearch(searchContent);
                 // The helper reorders query in place; its return value is not used.
@@ -188,14 +188,14 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, MainCont
 
                 break;
             case R.id.tv_zd:
-                binding.tvZd.setTextColor(Color.parseColor("#ffffff"));
-                binding.tvZd.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#ff48b786")));
+                binding.tvZd.setTextColor(Color.WHITE);
+                binding.tvZd.setBackgroundTintList(ColorStateList.valueOf(getColor(R.color.green)));
 
-                binding.tvMr.setTextColor(Color.parseColor("#ffcbcbcb"));
-                binding.tvMr.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#FFFFFFFF")));
+                binding.tvMr.setTextColor(getColor(R.color.grey));
+                binding.tvMr.setBackgroundTintList(ColorStateList.valueOf(Color.WHITE));
 
-                binding.tvZx.setTextColor(Color.parseColor("#ffcbcbcb"));
-                binding.tvZx.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#FFFFFFFF")));
+                binding.tvZx.setTextColor(getColor(R.color.grey));
+                binding.tvZx.setBackgroundTintList(ColorStateList.valueOf(Color.WHITE));
 
                 query = LearningDatabase.getLearningDatabase(mContext).getArticleDao().getsBySearch(searchContent);
                 ReadJsonFileUtils.ListSortZd(query);
