@@ -42,14 +42,14 @@ public class ReadJsonFileUtils {
      * which file each entry came from. Lines are joined with no separator. Any read or parse
      * failure yields an empty array, never null.
      */
-    public static Pair<JSONArray, String> readJson(String string, Context context) {
+    public static Pair<JSONArray, String> readJson(String fileName, Context context) {
         StringBuilder stringBuilder = new StringBuilder();
         JSONArray jsonArray = new JSONArray();
         try {
             AssetManager assetManager = context.getAssets();
             // 这里就不判断文件存不存在了哦~
             BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open(string), StandardCharsets.UTF_8));
+                    assetManager.open(fileName), StandardCharsets.UTF_8));
             String line;
             while ((line = bf.readLine()) != null) {
                 stringBuilder.append(line);
@@ -59,7 +59,7 @@ public class ReadJsonFileUtils {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return new Pair<>(jsonArray, string);
+        return new Pair<>(jsonArray, fileName);
     }
 
     /**
@@ -81,7 +81,7 @@ public class ReadJsonFileUtils {
         return data2;
     }
 
-    public static ArrayList<Pair<JSONObject, String>> searchByTitle(String string, Context context) {
+    public static ArrayList<Pair<JSONObject, String>> searchByTitle(String title, Context context) {
         ArrayList<Pair<JSONArray, String>> data = new ArrayList<>();
         ArrayList<Pair<JSONObject, String>> data2 = new ArrayList<>();
         for (int i=0;i<assetNames.length;i++) {
@@ -89,7 +89,7 @@ public class ReadJsonFileUtils {
         }
         // Pattern.quote makes the query literal, so "." or "*" match only themselves. find() gives
         // a substring match, and an empty query matches every title.
-        Pattern pattern = Pattern.compile(Pattern.quote(string));
+        Pattern pattern = Pattern.compile(Pattern.quote(title));
         for (Pair<JSONArray, String> nowData : data) {
             JSONArray jsonArray = nowData.first;
             String dataSourceName = nowData.second;
@@ -113,11 +113,11 @@ public class ReadJsonFileUtils {
      * sourceName must be an asset file name, such as an entry of assetNames. Only that one file is
      * searched.
      */
-    public static ArrayList<Pair<JSONObject, String>> searchByTitleAndSource(String string, Context context, String sourceName) {
+    public static ArrayList<Pair<JSONObject, String>> searchByTitleAndSource(String title, Context context, String sourceName) {
         ArrayList<Pair<JSONArray, String>> data = new ArrayList<>();
         ArrayList<Pair<JSONObject, String>> data2 = new ArrayList<>();
         data.add(readJson(sourceName, context));
-        Pattern pattern = Pattern.compile(Pattern.quote(string));
+        Pattern pattern = Pattern.compile(Pattern.quote(title));
         for (Pair<JSONArray, String> nowData : data) {
             JSONArray jsonArray = nowData.first;
             String dataSourceName = nowData.second;

@@ -43,10 +43,10 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, MainCont
     public void initView() {
 
 
-        String[] sss = getHistoryList();
+        String[] histories = getHistoryList();
         List<String> list = new ArrayList<String>();
-        for (int i = 0; i < sss.length; i++) {
-            list.add(sss[i]);
+        for (int i = 0; i < histories.length; i++) {
+            list.add(histories[i]);
         }
         LsAdapter lsAdapter = new LsAdapter(mContext, list, R.layout.ry_ls, this);
         binding.ry.setLayoutManager(new LinearLayoutManager(mContext));
@@ -107,14 +107,14 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, MainCont
      * Saves the term to history before querying, even if nothing matches. An empty result hides
      * the ordering bar and shows the empty-state views instead.
      */
-    public void search(String string) {
-        save(string);
+    public void search(String keyword) {
+        save(keyword);
         binding.tvLs.setVisibility(View.GONE);
         binding.tvQc.setVisibility(View.GONE);
         binding.imgMy.setVisibility(View.GONE);
         binding.tvMy.setVisibility(View.GONE);
         binding.layPx.setVisibility(View.VISIBLE);
-        query = LearningDatabase.getLearningDatabase(mContext).getArticleDao().getsBySearch(string);
+        query = LearningDatabase.getLearningDatabase(mContext).getArticleDao().getsBySearch(keyword);
         if (query.size() == 0) {
             binding.imgMy.setVisibility(View.VISIBLE);
             binding.tvMy.setVisibility(View.VISIBLE);
@@ -264,9 +264,9 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, MainCont
      * Sets searchContent so the ordering buttons query this term again. Unlike search(), it writes
      * nothing to history.
      */
-    public void HistoricalSearch(String string) {
-        searchContent = string;
-        query = LearningDatabase.getLearningDatabase(mContext).getArticleDao().getsBySearch(string);
+    public void HistoricalSearch(String keyword) {
+        searchContent = keyword;
+        query = LearningDatabase.getLearningDatabase(mContext).getArticleDao().getsBySearch(keyword);
         binding.imgMy.setVisibility(View.GONE);
         binding.tvMy.setVisibility(View.GONE);
         binding.tvLs.setVisibility(View.GONE);
